@@ -367,7 +367,7 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 						}
 					}
 				} else if (Math.random() < 0.5D) {
-					// 0.0625 overall: a single orb given 3000 as its experience value.
+					// 0.03125 overall: a single orb given 3000 as its experience value.
 					if (!world.field_72995_K) {
 						world.func_72838_d(new EntityXPOrb(world, x, y, z, 3000));
 					}
@@ -398,7 +398,7 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 					}
 				}
 			} else {
-				// 0.0625 overall: three mobs, then a lightning bolt on the same spot.
+				// 0.03125 overall: three mobs, then a lightning bolt on the same spot.
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = (new EntityPig(world));
 

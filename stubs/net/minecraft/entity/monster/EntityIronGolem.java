@@ -1,0 +1,11 @@
+// Stands in for Minecraft, which no registry here serves.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityLivingBase {
+	public EntityIronGolem(World world) {
+		super(world);
+	}
+}
