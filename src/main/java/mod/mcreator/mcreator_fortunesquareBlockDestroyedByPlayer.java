@@ -90,7 +90,7 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 							// Block placements are not guarded by world.field_72995_K, unlike the
 							// drops, so they run whatever its value.
 							world.func_180501_a(new BlockPos(x, y, z),
-									Blocks.field_150465_bP.func_176203_a((int) (int) (1)), 3);
+									Blocks.field_150465_bP.func_176203_a(1), 3);
 						} else {
 							world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150461_bJ.func_176223_P(), 3);
 						}
@@ -99,20 +99,20 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 						// is 0.0375 overall and yields two items.
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151046_w, (int) 1));
+									new ItemStack(Items.field_151046_w, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-									new ItemStack(Items.field_151056_x, (int) 1));
+									new ItemStack(Items.field_151056_x, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151156_bN, (int) (int) 1));
+								new ItemStack(Items.field_151156_bN, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -122,7 +122,7 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150475_bE.func_176223_P(), 3);
 					} else if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Blocks.field_150380_bt, (int) 1));
+								new ItemStack(Blocks.field_150380_bt, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -141,56 +141,56 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 					// 0.03125 overall. Eight separate single-item drops, not one stack of eight.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Blocks.field_150342_X, (int) 1));
+								new ItemStack(Blocks.field_150342_X, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Blocks.field_150342_X, (int) 1));
+								new ItemStack(Blocks.field_150342_X, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Blocks.field_150342_X, (int) 1));
+								new ItemStack(Blocks.field_150342_X, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Blocks.field_150342_X, (int) 1));
+								new ItemStack(Blocks.field_150342_X, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Blocks.field_150342_X, (int) 1));
+								new ItemStack(Blocks.field_150342_X, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Blocks.field_150342_X, (int) 1));
+								new ItemStack(Blocks.field_150342_X, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Blocks.field_150342_X, (int) 1));
+								new ItemStack(Blocks.field_150342_X, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Blocks.field_150342_X, (int) 1));
+								new ItemStack(Blocks.field_150342_X, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -209,28 +209,28 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 					// 0.03125 overall: four separate single drops of the same item.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151079_bi, (int) 1));
+								new ItemStack(Items.field_151079_bi, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151079_bi, (int) 1));
+								new ItemStack(Items.field_151079_bi, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151079_bi, (int) 1));
+								new ItemStack(Items.field_151079_bi, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151079_bi, (int) 1));
+								new ItemStack(Items.field_151079_bi, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -240,34 +240,34 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 				if (Math.random() < 0.5D) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151141_av, (int) 1));
+								new ItemStack(Items.field_151141_av, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151125_bZ, (int) 1));
+								new ItemStack(Items.field_151125_bZ, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151136_bY, (int) 1));
+								new ItemStack(Items.field_151136_bY, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151138_bX, (int) 1));
+								new ItemStack(Items.field_151138_bX, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150414_aQ, (int) 1));
+							new ItemStack(Blocks.field_150414_aQ, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -275,70 +275,70 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 				// 0.03125 overall: two drops. The final else, also 0.03125, drops eight.
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150477_bB, (int) 1));
+							new ItemStack(Blocks.field_150477_bB, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150477_bB, (int) 1));
+							new ItemStack(Blocks.field_150477_bB, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150407_cf, (int) 1));
+							new ItemStack(Blocks.field_150407_cf, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150407_cf, (int) 1));
+							new ItemStack(Blocks.field_150407_cf, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150407_cf, (int) 1));
+							new ItemStack(Blocks.field_150407_cf, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150407_cf, (int) 1));
+							new ItemStack(Blocks.field_150407_cf, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150407_cf, (int) 1));
+							new ItemStack(Blocks.field_150407_cf, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150407_cf, (int) 1));
+							new ItemStack(Blocks.field_150407_cf, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150407_cf, (int) 1));
+							new ItemStack(Blocks.field_150407_cf, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Blocks.field_150407_cf, (int) 1));
+							new ItemStack(Blocks.field_150407_cf, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -383,10 +383,10 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 				// 0.0625 overall, halved between the two calls below. Neither call checks
 				// world.field_72995_K.
 				if (Math.random() < 0.5D) {
-					world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 4.0F, true);
+					world.func_72876_a(null, x, y, z, 4.0F, true);
 				} else {
 					// The bolt is spawned without the world.field_72995_K guard that the mobs use.
-					world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+					world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 				}
 			} else if (Math.random() < 0.5D) {
 				if (!world.field_72995_K) {
@@ -426,7 +426,7 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 					}
 				}
 
-				world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			}
 		} else if (Math.random() < 0.5D) {
 			// Third top-level outcome (0.125).
@@ -434,7 +434,7 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 				if (Math.random() < 0.5D) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(Items.field_151034_e, (int) 1));
+								new ItemStack(Items.field_151034_e, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -444,35 +444,35 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 			} else if (Math.random() < 0.5D) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151031_f, (int) 1));
+							new ItemStack(Items.field_151031_f, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151032_g, (int) 1));
+							new ItemStack(Items.field_151032_g, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151032_g, (int) 1));
+							new ItemStack(Items.field_151032_g, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151032_g, (int) 1));
+							new ItemStack(Items.field_151032_g, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(Items.field_151032_g, (int) 1));
+							new ItemStack(Items.field_151032_g, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -480,7 +480,7 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 				// Only living entities get the effect: 600 ticks (30 seconds at 20 per second),
 				// amplifier 50, which is level 51. For any other entity only the message is sent.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 50));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 50));
 				}
 
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -559,14 +559,14 @@ public class mcreator_fortunesquareBlockDestroyedByPlayer extends fortune_square
 		} else {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151030_Z, (int) 1));
+						new ItemStack(Items.field_151030_Z, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151167_ab, (int) 1));
+						new ItemStack(Items.field_151167_ab, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
